@@ -29,7 +29,7 @@ public abstract class ServerPlayerEntityMixin {
     @Shadow public abstract void method_14226();
 
     // Refuses sleep while any phantom within 64 blocks is targeting this player
-    @Inject(method = "trySleep", at = @At(value = "INVOKE", target = "Lnet/minecraft/server/network/ServerPlayerEntity;setSpawnPoint(Lnet/minecraft/util/registry/RegistryKey;Lnet/minecraft/util/math/BlockPos;FZZ)V"), cancellable = true)
+    @Inject(method = "method_7269", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_3222;method_26284(Lnet/minecraft/class_5321;Lnet/minecraft/class_2338;FZZ)V"), cancellable = true)
     void trySleep(class_2338 pos, CallbackInfoReturnable<Either<class_1657.class_1658, class_3902>> cir) {
         class_243 vec3d = class_243.method_24955(pos);
         List<class_1593> list = this.method_14220().method_8390(

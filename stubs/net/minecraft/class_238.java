@@ -1,0 +1,8 @@
+// Compile-time stand-in for Minecraft's Box
+package net.minecraft;
+
+public class class_238 {
+    public class_238(double x1, double y1, double z1, double x2, double y2, double z2) {
+        throw new UnsupportedOperationException();
+    }
+}

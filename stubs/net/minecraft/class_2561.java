@@ -1,0 +1,8 @@
+// Compile-time stand-in for Minecraft's Text
+package net.minecraft;
+
+public interface class_2561 {
+    static class_5250 method_43471(String key) {
+        throw new UnsupportedOperationException();
+    }
+}
